@@ -23,8 +23,8 @@ public class exampleWithBox2d extends Cocos2dxActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The Chartboost instance is set on every create and resume, and onPause relies on cb
-        // being set by then.
+        // The Chartboost instance is set on create and on resume after a pause, and onPause relies
+        // on cb being set by then.
         cb = Chartboost.sharedChartboost();
 	 String appId = "YOUR_CHARTBOOST_APP_ID";
         String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
@@ -36,6 +36,7 @@ public class exampleWithBox2d extends Cocos2dxActivity{
      @Override
      protected void onResume() {
     	        super.onResume();
+             if (cb != null) return;
              cb = Chartboost.sharedChartboost();
        	 String appId = "YOUR_CHARTBOOST_APP_ID";
                String appSignature = "YOUR_CHARTBOOST_APP_SIGNATURE";
@@ -48,6 +49,7 @@ public class exampleWithBox2d extends Cocos2dxActivity{
 	        super.onPause();
 	      // Stops the session begun in onCreate or onResume.
 	      cb.onStop(this);
+	      cb = null;
 	    }
 
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 public class exampleWithBox2dTest {
     @Test public void lifecycleDrivesSession() {
         Chartboost cb = Chartboost.sharedChartboost();
-        Robolectric.buildActivity(exampleWithBox2d.class).create().start().resume().pause();
+        Robolectric.buildActivity(exampleWithBox2d.class).create().start().resume().pause().resume().pause();
         assertEquals(2, cb.interstitialsShown);
         assertFalse(cb.sessionStarted);
     }
